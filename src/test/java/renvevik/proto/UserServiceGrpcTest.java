@@ -167,7 +167,7 @@ public class UserServiceGrpcTest {
       done.countDown();
     }
 
-    synchronized List<Object> await() throws InterruptedException {
+    List<Object> await() throws InterruptedException {
       assertTrue(done.await(5, TimeUnit.SECONDS));
       return events;
     }
