@@ -333,8 +333,8 @@ public final class MiningPoolServiceGrpc {
     @java.lang.SuppressWarnings("unchecked")
     public io.grpc.stub.StreamObserver<Req> invoke(
         io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      // The two-argument invoke is for client or bidi streaming, which no method here uses, so any
-      // id gets here throws.
+      // The one-argument invoke is for client or bidi streaming, which no method here uses, so any
+      // id that gets here throws.
       switch (methodId) {
         default:
           throw new AssertionError();
